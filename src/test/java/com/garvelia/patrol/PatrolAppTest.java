@@ -56,8 +56,8 @@ public class PatrolAppTest {
 
   @Test
   public void everyImageLoads() throws Exception {
-    for (var field : R.drawable.class.getFields()) assertNotNull(app.getDrawable(field.getInt(null)));
-    for (var field : R.mipmap.class.getFields()) assertNotNull(app.getDrawable(field.getInt(null)));
+    for (var type : new Class<?>[] {R.drawable.class, R.mipmap.class})
+      for (var field : type.getFields()) assertNotNull(app.getDrawable(field.getInt(null)));
   }
 
   @Test
